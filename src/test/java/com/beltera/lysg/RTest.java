@@ -18,13 +18,14 @@ public class RTest {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 String where = type.getSimpleName() + "." + field.getName();
                 assertEquals(where + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(where + " shares its type byte", typeOfByte.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(where + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(where + " type byte", (int) typeByte, idTypeByte);
                 assertNull(where + " repeats an id", nameOfId.put(id, field.getName()));
             }
         }
