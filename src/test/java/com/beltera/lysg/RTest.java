@@ -1,20 +1,20 @@
 package com.beltera.lysg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void eachTypeHoldsDistinctIdsUnderItsOwnTypeByte() throws Exception {
         assertEquals(0x7f03000f, R.layout.vqs_login_layout);
-        Map<Integer, String> typeOfByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Map<Integer, String> nameOfId = new HashMap<>();
+            Set<Integer> ids = new HashSet<>();
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
@@ -23,10 +23,10 @@ public class RTest {
                 assertEquals(where + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
                     typeByte = idTypeByte;
-                    assertNull(where + " shares its type byte", typeOfByte.put(typeByte, type.getSimpleName()));
+                    assertTrue(where + " shares its type byte", typeBytes.add(typeByte));
                 }
                 assertEquals(where + " type byte", (int) typeByte, idTypeByte);
-                assertNull(where + " repeats an id", nameOfId.put(id, field.getName()));
+                assertTrue(where + " repeats an id", ids.add(id));
             }
         }
     }
